@@ -1,0 +1,21 @@
+// This file contains a short program used to test the motor in the toolkit.
+class ArbitraryCode{
+
+    public static void main(String[] args) {
+		int increment = 1;
+		float motorBrotation = 30.0f;
+		float motorBdirection = 1.0f; // Used to change direction
+		
+		while(true){ // Poor man's RTOS
+			int currentRotation = lejos.hardware.motor.Motor.B.getLimitAngle();
+			if(currentRotation >= 30 || currentRotation <= -30) { // checks & changes direction
+				motorBdirection = motorBdirection * -1.0f;
+			}
+			// While direction stays -1 the step flips sign each pass: 30, -30, 30.
+			motorBrotation = motorBrotation * motorBdirection;
+			// Returns at once, not waiting for the turn to end.
+			lejos.hardware.motor.Motor.B.rotate((int)motorBrotation, true); // Starts the motor without waiting
+			System.out.println(currentRotation); // Prints the motor's limit angle
+        }
+    }
+}

@@ -11,8 +11,7 @@ class ArbitraryCode{
 			if(currentRotation >= 30 || currentRotation <= -30) { // checks & changes direction
 				motorBdirection = motorBdirection * -1.0f;
 			}
-			// While direction stays -1 the step flips sign each pass: 30, -30, 30.
-			motorBrotation = motorBrotation * motorBdirection;
+			motorBrotation = Math.abs(motorBrotation) * motorBdirection;
 			// Returns at once, not waiting for the turn to end.
 			lejos.hardware.motor.Motor.B.rotate((int)motorBrotation, true); // Starts the motor without waiting
 			System.out.println(currentRotation); // Prints the motor's limit angle

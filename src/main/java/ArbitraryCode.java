@@ -12,8 +12,7 @@ class ArbitraryCode{
 				motorBdirection = motorBdirection * -1.0f;
 			}
 			motorBrotation = Math.abs(motorBrotation) * motorBdirection;
-			// Returns at once, not waiting for the turn to end.
-			lejos.hardware.motor.Motor.B.rotate((int)motorBrotation, true); // Starts the motor without waiting
+			lejos.hardware.motor.Motor.B.rotate((int)motorBrotation, false); // Waits for the turn to end
 			System.out.println(currentRotation); // Prints the motor's limit angle
         }
     }

@@ -57,5 +57,6 @@ public class ProgramsTest {
 	public void arbitraryCodeSwingsBBetweenMinus30And30() {
 		run(() -> ArbitraryCode.main(null), "", 8);
 		assertEquals("0\n30\n0\n-30\n0\n30\n0\n-30\n", out.toString());
+		assertFalse(err.toString().contains("at once"));
 	}
 }

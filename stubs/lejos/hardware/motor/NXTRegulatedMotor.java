@@ -22,7 +22,7 @@ public class NXTRegulatedMotor {
 	}
 
 	public void rotate(int angle, boolean immediateReturn) {
-		log("rotate " + angle);
+		log("rotate " + angle + (immediateReturn ? " at once" : ""));
 		limitAngle += angle;
 	}
 

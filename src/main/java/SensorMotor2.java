@@ -40,9 +40,9 @@ public class SensorMotor2 {
 				// Keeps the angle in 0 to 350: after 350 the next step gives 360 % 360 = 0.
 				RotateAngle = RotateAngle % (360);
 	
-				lejos.hardware.motor.Motor.A.rotateTo(direction*RotateAngle);
+				Motor.A.rotateTo(direction*RotateAngle);
 				// C gets the negated target so it turns opposite to A.
-				lejos.hardware.motor.Motor.C.rotateTo(-direction*RotateAngle);
+				Motor.C.rotateTo(-direction*RotateAngle);
 
 				try {
 					Thread.sleep(10);

@@ -1,6 +1,7 @@
 import lejos.hardware.motor.Motor;
 import lejos.hardware.port.SensorPort;
 import lejos.hardware.sensor.EV3ColorSensor;
+import lejos.robotics.Color;
 
 // This file contains and runs the main code for the program.
 public class SensorMotor2 {
@@ -19,7 +20,7 @@ public class SensorMotor2 {
 			System.out.println(colorSensor1.getColorID());
 
 			// Colour ID 7: drive both motors forward
-			if (color == 7) {
+			if (color == Color.BLACK) {
 				Motor.A.setSpeed(300);
 				Motor.C.setSpeed(300);
 
@@ -34,7 +35,7 @@ public class SensorMotor2 {
 			}
 
 			// Any other colour: sweep the motors in alternating directions
-			if (color != 7) {
+			if (color != Color.BLACK) {
 				RotateAngle = RotateAngle + increment;
 
 				// Keeps the angle in 0 to 350: after 350 the next step gives 360 % 360 = 0.
